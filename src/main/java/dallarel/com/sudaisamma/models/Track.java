@@ -1,0 +1,4 @@
+package dallarel.com.sudaisamma.models;
+
+public class Track {
+}
