@@ -5,8 +5,5 @@ import java.util.ArrayList;
 import dallarel.com.sudaisamma.models.Track;
 
 public interface CustomSelectTrackDialogComunicator {
-    /**
-     * Despite its name, the list holds Track objects, not ids.
-     */
-    void savePlaylist(ArrayList<Track> trackIdsSelected);
+    void savePlaylist(ArrayList<Track> tracksSelected);
 }
